@@ -1,0 +1,7 @@
+package net.mcreator.azumangamod.item;
+
+public class DiskRaspberryHeavenItem extends MusicDiscItem {
+	public DiskRaspberryHeavenItem(Properties properties) {
+		super(properties, "disk_raspberry_heaven");
+	}
+}

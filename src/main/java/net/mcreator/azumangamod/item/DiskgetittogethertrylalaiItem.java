@@ -1,0 +1,7 @@
+package net.mcreator.azumangamod.item;
+
+public class DiskgetittogethertrylalaiItem extends MusicDiscItem {
+	public DiskgetittogethertrylalaiItem(Properties properties) {
+		super(properties, "diskgetittogethertrylalai");
+	}
+}

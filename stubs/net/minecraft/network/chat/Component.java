@@ -1,0 +1,9 @@
+// Game stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static Component translatable(String key) {
+		return new Component() {
+		};
+	}
+}

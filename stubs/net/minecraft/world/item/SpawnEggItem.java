@@ -1,0 +1,13 @@
+// Game stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+
+public class SpawnEggItem extends Item {
+	public final EntityType<?> type;
+
+	public SpawnEggItem(Item.Properties properties) {
+		super(properties);
+		this.type = properties.spawnEgg;
+	}
+}
