@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class SataAndagiItem extends Item {
 	public SataAndagiItem(Item.Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

@@ -19,7 +19,7 @@ public class ChiyoChichiRenderer extends MobRenderer<ChiyoChichiEntity, LivingEn
 	public ChiyoChichiRenderer(EntityRendererProvider.Context context) {
 		// The model layer must already be registered in AzumangamodModModels, or baking it fails.
 		// The 0.5 is the shadow radius.
-		super(context, new Modelchiyochichi(context.bakeLayer(Modelchiyochichi.LAYER_LOCATION)), (float) 0.5);
+		super(context, new Modelchiyochichi(context.bakeLayer(Modelchiyochichi.LAYER_LOCATION)), 0.5F);
 		// Parsed once per renderer, so every entity shares this single texture.
 		this.entityTexture = Identifier.parse("azumangamod:textures/entities/chiyochichi.png");
 	}
