@@ -35,8 +35,8 @@ public class ModLoader {
 	public ModLoader(Class<?> modClass) throws Exception {
 		modClass.getConstructor(IEventBus.class).newInstance(modBus);
 		Path classes = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Object file : Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toArray()) {
-			Class<?> subscriber = Class.forName(classes.relativize((Path) file).toString().replace(".class", "").replace('/', '.'));
+		for (Path file : Files.walk(classes.resolve(modClass.getPackageName().replace('.', '/'))).filter(file -> file.toString().endsWith(".class")).toList()) {
+			Class<?> subscriber = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (subscriber.isAnnotationPresent(EventBusSubscriber.class))
 				modBus.register(subscriber);
 		}
